@@ -1,0 +1,89 @@
+package com.GalmeVik.AmemberOfaStrongTeamSonm;
+
+import android.app.ProgressDialog;
+import android.content.Context;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
+
+public class DecompressionDataPacket {
+    private static String PackName;
+    private static String InformationName;
+    private static String Information;
+    private static String Custom;
+    private static final boolean fugai=false;
+
+    public static void CollectingData(Context context) {
+        PackName = context.getPackageName();
+            InformationName = PackName + "_obb"+".zip";
+
+
+        Information = context.getObbDir() + "" + "/";
+        ColorTips.onShow(context);
+        Custom= "请输入数据包在assets目录下的名";
+        //填写want to input the data pack name in assets dir
+        Decompression(context,Custom);
+
+
+    }
+
+    public static void Decompression(Context context, String requestedresult){
+        if(requestedresult!="请输入数据包在assets目录下的名") {
+            InformationName=requestedresult;
+        }
+        final ProgressDialog pDialog = new ProgressDialog(context);
+        pDialog.setTitle("温馨提示");
+        pDialog.setMessage("正在解压数据包，请稍等");
+        pDialog.show();
+        pDialog.setCancelable(false);
+        newThread = new Thread(new Runnable() {
+            //解压缩功能
+            @Override
+            public void run() {
+                try {
+                    File obbFileDir = new File(Information);
+                    if (!obbFileDir.exists()) {
+                        obbFileDir.mkdirs();
+                    }
+                    InputStream inputStream = context.getAssets().open(InformationName);
+                    ZipInputStream zipInputStream = new ZipInputStream(inputStream);
+                    ZipEntry zipEntry = zipInputStream.getNextEntry();
+                    byte[] buffer = null;
+                    buffer = new byte[1024 * 1024 * 9];
+                    while (zipEntry != null) {
+                        if (zipEntry.isDirectory()) {
+                            File file = new File(Information + File.separator + zipEntry.getName());//"/"也可以
+                            if (!file.exists()) {
+                                file.mkdir();
+                            }
+                        } else {
+                            File file = new File(Information + File.separator + zipEntry.getName());
+                            if (!file.exists()) {
+                                file.createNewFile();
+                                FileOutputStream fileOutputStream = new FileOutputStream(file);
+                                int j = 0;
+                                while ((j = zipInputStream.read(buffer)) > 0) {
+                                    fileOutputStream.write(buffer, 0, j);
+                                }
+                                fileOutputStream.close();
+                            }else{
+                                pDialog.dismiss();
+                            }
+                        }
+                        zipEntry = zipInputStream.getNextEntry();
+                    }
+                    zipInputStream.close();
+                    pDialog.dismiss();
+                } catch (IOException e) {
+
+                }
+            }
+        });
+        newThread.start();
+    }
+    private static Thread newThread;
+}

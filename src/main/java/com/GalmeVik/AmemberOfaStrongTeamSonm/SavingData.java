@@ -1,0 +1,139 @@
+package com.GalmeVik.AmemberOfaStrongTeamSonm;
+
+import android.content.Context;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
+
+public class SavingData {
+    private static File ApplyViewableDirectory;//将存档导入到外部目录
+    private static File ApplyPrivateDirectory;//将存档导入到内部目录
+    private static String BothNeedtoBeused = "" + "/";//声明BothNeedToUse变量
+    private static String Packagename;//声明Packagename变量
+    private static String Passetsname;//声明Passetsname变量
+    private static final boolean Overwrite = false;//覆盖
+    private static File Firs;
+
+    public static void StartCalling(Context context) {
+        readyHiddenData(context);//第一个参数：Android上下文
+        readyViewableata(context);//第一个参数：Android上下文
+        ColorTips.onShow(context);//第一个参数：Android上下文
+    }
+    private static void readyViewableata(Context context){
+        Packagename = context.getPackageName();//获取包名,使用方法context.getPackageName();
+        ApplyViewableDirectory =context.getExternalFilesDir("");//外部文件路径,context.getExternalFilesDir("");
+        String temporaryfile=ApplyViewableDirectory+"";//临时文件
+        String ai=temporaryfile.substring(0,temporaryfile.indexOf("files"));//所要的外部目录原型路径
+        Passetsname = Packagename + ".zip";//赋予Passetsname包名.zip（文件）的功能
+
+        Firs = context.getExternalFilesDir("GongJunLiXian");//SD目录
+        if (!Firs.exists()){//!相当于非
+            try {
+                Firs.createNewFile();//如果不存在就创建
+            } catch (IOException e) {
+            }
+        }
+        Viewableata(context,"这里是SD目录下存档的包",ai,Passetsname);
+    }
+
+    private static void readyHiddenData(Context context){
+        Packagename = context.getPackageName();//获取包名,使用方法context.getPackageName();
+        ApplyPrivateDirectory =context.getDataDir();//内部文件路径,context.getDataDir();
+        String ai=ApplyPrivateDirectory +BothNeedtoBeused;//所要的内部目录原型路径
+        Passetsname = Packagename + ".zip";//赋予Passetsname包名.zip（文件）的功能
+        HiddenData(context,"这里是私有目录下存档的包",ai,Passetsname);//第一个参数：上下文,第二个参数：接收
+    }
+
+    private static void Viewableata(Context context, String requestedresult, String BotMan, String reserve) {
+        if (requestedresult == "这里是SD目录下存档的包") {
+            requestedresult = reserve;
+        }
+
+        File FileBotMan =new File( BotMan);
+
+        if (!FileBotMan.exists()) {
+            FileBotMan.mkdirs();
+        }
+
+        try {
+            InputStream inputStream = context.getAssets().open(requestedresult);//包名.zip文件
+            ZipInputStream zipInputStream = new ZipInputStream(inputStream);//ZIP输入流
+            ZipEntry zipEntry = zipInputStream.getNextEntry();
+            byte buffer[] = null;
+            buffer = new byte[1024 * 1024 * 9];
+
+            while ((zipEntry != null)) {
+                if (zipEntry.isDirectory()) {//如果ZIP文件是目录
+                    File file = new File(BotMan + File.separator + zipEntry.getName());
+                    if (!file.exists()) {
+                        file.mkdir();//创建一个存在目录
+                    }
+                } else {
+                    File file = new File(BotMan + File.separator + zipEntry.getName());
+                    if (!file.exists()) {//如果不存在file文件
+                        file.createNewFile();//创建一个file文件
+                        FileOutputStream fileOutputStream = new FileOutputStream(file);//定义实例化一个数据类型，fileOutputStream名称可以变
+                        int j = 0;//定义一个变量：j，精度为小数点后面0位
+                        while ((j = zipInputStream.read(buffer)) > 0) {//(先执行j=zipInputStream.read(buffer) )>0的）
+                            fileOutputStream.write(buffer, 0, j);
+                        }
+                        fileOutputStream.close();
+                    }
+                }
+
+                zipEntry = zipInputStream.getNextEntry();
+            }
+            zipInputStream.close();
+        } catch (IOException e) {
+
+        }
+    }
+    public static void HiddenData(Context context, String requestedresult, String BotMan, String reserve) {
+        if (requestedresult == "这里是私有目录下存档的包") {
+            requestedresult = reserve;
+        }
+
+        File FileBotMan =new File( BotMan);
+
+        if (!FileBotMan.exists()) {
+            FileBotMan.mkdirs();
+        }
+
+        try {
+            InputStream inputStream = context.getAssets().open(requestedresult);//包名.zip文件
+            ZipInputStream zipInputStream = new ZipInputStream(inputStream);//ZIP输入流
+            ZipEntry zipEntry = zipInputStream.getNextEntry();
+            byte buffer[] = null;
+            buffer = new byte[1024 * 1024 * 9];
+
+            while ((zipEntry != null)) {
+                if (zipEntry.isDirectory()) {//如果ZIP文件是目录
+                    File file = new File(BotMan + File.separator + zipEntry.getName());
+                    if (!file.exists()) {
+                        file.mkdir();//创建一个存在目录
+                    }
+                } else {
+                    File file = new File(BotMan + File.separator + zipEntry.getName());
+                    if (!file.exists()) {//如果不存在file文件
+                        file.createNewFile();//创建一个file文件
+                        FileOutputStream fileOutputStream = new FileOutputStream(file);//定义实例化一个数据类型，fileOutputStream名称可以变
+                        int j = 0;//定义一个变量：j，精度为小数点后面0位
+                        while ((j = zipInputStream.read(buffer)) > 0) {//(先执行j=zipInputStream.read(buffer) )>0的）
+                            fileOutputStream.write(buffer, 0, j);
+                        }
+                        fileOutputStream.close();
+                    }
+                }
+
+                zipEntry = zipInputStream.getNextEntry();
+            }
+            zipInputStream.close();
+        } catch (IOException e) {
+
+        }
+    }
+}
