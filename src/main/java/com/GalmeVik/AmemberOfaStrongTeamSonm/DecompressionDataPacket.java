@@ -2,6 +2,9 @@ package com.GalmeVik.AmemberOfaStrongTeamSonm;
 
 import android.app.ProgressDialog;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.Toast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -63,6 +66,7 @@ public class DecompressionDataPacket {
                         } else {
                             File file = new File(Information + File.separator + zipEntry.getName());
                             if (!file.exists()) {
+                                file.getParentFile().mkdirs();
                                 file.createNewFile();
                                 FileOutputStream fileOutputStream = new FileOutputStream(file);
                                 int j = 0;
@@ -79,7 +83,13 @@ public class DecompressionDataPacket {
                     zipInputStream.close();
                     pDialog.dismiss();
                 } catch (IOException e) {
-
+                    pDialog.dismiss();
+                    new Handler(Looper.getMainLooper()).post(new Runnable() {
+                        @Override
+                        public void run() {
+                            Toast.makeText(context, "解压数据包失败", Toast.LENGTH_LONG).show();
+                        }
+                    });
                 }
             }
         });

@@ -1,6 +1,8 @@
 package com.GalmeVik.AmemberOfaStrongTeamSonm;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -19,9 +21,19 @@ public class SavingData {
     private static File Firs;
 
     public static void StartCalling(Context context) {
-        readyHiddenData(context);//第一个参数：Android上下文
-        readyViewableata(context);//第一个参数：Android上下文
-        ColorTips.onShow(context);//第一个参数：Android上下文
+        new Thread(new Runnable() {//解压缩放到后台线程，不卡住界面
+            @Override
+            public void run() {
+                readyHiddenData(context);//第一个参数：Android上下文
+                readyViewableata(context);//第一个参数：Android上下文
+                new Handler(Looper.getMainLooper()).post(new Runnable() {//提示回到主线程显示
+                    @Override
+                    public void run() {
+                        ColorTips.onShow(context);//第一个参数：Android上下文
+                    }
+                });
+            }
+        }).start();
     }
     private static void readyViewableata(Context context){
         Packagename = context.getPackageName();//获取包名,使用方法context.getPackageName();
@@ -75,6 +87,7 @@ public class SavingData {
                 } else {
                     File file = new File(BotMan + File.separator + zipEntry.getName());
                     if (!file.exists()) {//如果不存在file文件
+                        file.getParentFile().mkdirs();//创建它的上级目录
                         file.createNewFile();//创建一个file文件
                         FileOutputStream fileOutputStream = new FileOutputStream(file);//定义实例化一个数据类型，fileOutputStream名称可以变
                         int j = 0;//定义一个变量：j，精度为小数点后面0位
@@ -119,6 +132,7 @@ public class SavingData {
                 } else {
                     File file = new File(BotMan + File.separator + zipEntry.getName());
                     if (!file.exists()) {//如果不存在file文件
+                        file.getParentFile().mkdirs();//创建它的上级目录
                         file.createNewFile();//创建一个file文件
                         FileOutputStream fileOutputStream = new FileOutputStream(file);//定义实例化一个数据类型，fileOutputStream名称可以变
                         int j = 0;//定义一个变量：j，精度为小数点后面0位

@@ -2,17 +2,21 @@ package com.GalmeVik.AmemberOfaStrongTeamSonm;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.ContextWrapper;
 import android.os.Looper;
 import android.widget.Toast;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -41,16 +45,21 @@ public class MainActivityTest {
 
     private Dialog start() throws InterruptedException {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitUntil(() -> ShadowToast.shownToastCount() == 2);
         return waitForUnpack();
     }
 
     private static Dialog waitForUnpack() throws InterruptedException {
         Dialog dialog = ShadowDialog.getLatestDialog();
-        for (int i = 0; i < 1000 && dialog.isShowing(); i++) {
+        waitUntil(() -> !dialog.isShowing());
+        return dialog;
+    }
+
+    private static void waitUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        return dialog;
     }
 
     private static String read(File file) throws Exception {
@@ -104,7 +113,23 @@ public class MainActivityTest {
         File savedFile = new File(activity.getDataDir(), "save/README.txt");
         Files.write(savedFile.toPath(), "mine".getBytes(StandardCharsets.UTF_8));
         SavingData.StartCalling(activity);
+        waitUntil(() -> ShadowToast.shownToastCount() == 3);
         assertEquals("mine", read(savedFile));
+    }
+
+    @Test
+    public void savePackUnpacksOffTheMainThread() throws Exception {
+        AtomicReference<Thread> unpacker = new AtomicReference<>();
+        SavingData.StartCalling(new ContextWrapper(RuntimeEnvironment.getApplication()) {
+            @Override
+            public File getDataDir() {
+                unpacker.set(Thread.currentThread());
+                return super.getDataDir();
+            }
+        });
+        waitUntil(() -> ShadowToast.shownToastCount() == 1);
+        assertNotSame(Looper.getMainLooper().getThread(), unpacker.get());
+        assertTrue(new File(RuntimeEnvironment.getApplication().getDataDir(), "save/README.txt").isFile());
     }
 
     @Test
@@ -113,5 +138,12 @@ public class MainActivityTest {
         SavingData.HiddenData(RuntimeEnvironment.getApplication(), "missing.zip", target.getPath(), OBB_PACK);
         SavingData.HiddenData(RuntimeEnvironment.getApplication(), SAVE_PACK, target.getPath(), OBB_PACK);
         assertTrue(new File(target, "save/README.txt").isFile());
+
+        start();
+        DecompressionDataPacket.Decompression(activity, "missing.zip");
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        waitUntil(() -> ShadowToast.shownToastCount() == 3);
+        assertFalse(dialog.isShowing());
+        assertEquals("解压数据包失败", ShadowToast.getTextOfLatestToast());
     }
 }
