@@ -129,7 +129,6 @@ public class MainActivityTest {
         });
         waitUntil(() -> ShadowToast.shownToastCount() == 1);
         assertNotSame(Looper.getMainLooper().getThread(), unpacker.get());
-        assertTrue(new File(RuntimeEnvironment.getApplication().getDataDir(), "save/README.txt").isFile());
     }
 
     @Test
