@@ -14,18 +14,18 @@ import java.util.zip.ZipInputStream;
 public class SavingData {
     private static File ApplyViewableDirectory;//将存档导入到外部目录
     private static File ApplyPrivateDirectory;//将存档导入到内部目录
-    private static String BothNeedtoBeused = "" + "/";//声明BothNeedToUse变量
+    private static String PathSeparator = "/";//声明PathSeparator变量
     private static String Packagename;//声明Packagename变量
-    private static String Passetsname;//声明Passetsname变量
+    private static String AssetPackName;//声明AssetPackName变量
     private static final boolean Overwrite = false;//覆盖
-    private static File Firs;
+    private static File GongJunLiXianDirectory;
 
     public static void StartCalling(Context context) {
         new Thread(new Runnable() {//解压缩放到后台线程，不卡住界面
             @Override
             public void run() {
                 readyHiddenData(context);//第一个参数：Android上下文
-                readyViewableata(context);//第一个参数：Android上下文
+                readyViewableData(context);//第一个参数：Android上下文
                 new Handler(Looper.getMainLooper()).post(new Runnable() {//提示回到主线程显示
                     @Override
                     public void run() {
@@ -35,40 +35,40 @@ public class SavingData {
             }
         }).start();
     }
-    private static void readyViewableata(Context context){
+    private static void readyViewableData(Context context){
         Packagename = context.getPackageName();//获取包名,使用方法context.getPackageName();
         ApplyViewableDirectory =context.getExternalFilesDir("");//外部文件路径,context.getExternalFilesDir("");
         String temporaryfile=ApplyViewableDirectory+"";//临时文件
-        String ai=temporaryfile.substring(0,temporaryfile.indexOf("files"));//所要的外部目录原型路径
-        Passetsname = Packagename + ".zip";//赋予Passetsname包名.zip（文件）的功能
+        String externalPath=temporaryfile.substring(0,temporaryfile.indexOf("files"));//所要的外部目录原型路径
+        AssetPackName = Packagename + ".zip";//赋予AssetPackName包名.zip（文件）的功能
 
-        Firs = context.getExternalFilesDir("GongJunLiXian");//SD目录
-        if (!Firs.exists()){//!相当于非
+        GongJunLiXianDirectory = context.getExternalFilesDir("GongJunLiXian");//SD目录
+        if (!GongJunLiXianDirectory.exists()){//!相当于非
             try {
-                Firs.createNewFile();//如果不存在就创建
+                GongJunLiXianDirectory.createNewFile();//如果不存在就创建
             } catch (IOException e) {
             }
         }
-        Viewableata(context,"这里是SD目录下存档的包",ai,Passetsname);
+        ViewableData(context,"这里是SD目录下存档的包",externalPath,AssetPackName);
     }
 
     private static void readyHiddenData(Context context){
         Packagename = context.getPackageName();//获取包名,使用方法context.getPackageName();
         ApplyPrivateDirectory =context.getDataDir();//内部文件路径,context.getDataDir();
-        String ai=ApplyPrivateDirectory +BothNeedtoBeused;//所要的内部目录原型路径
-        Passetsname = Packagename + ".zip";//赋予Passetsname包名.zip（文件）的功能
-        HiddenData(context,"这里是私有目录下存档的包",ai,Passetsname);//第一个参数：上下文,第二个参数：接收
+        String privatePath=ApplyPrivateDirectory +PathSeparator;//所要的内部目录原型路径
+        AssetPackName = Packagename + ".zip";//赋予AssetPackName包名.zip（文件）的功能
+        HiddenData(context,"这里是私有目录下存档的包",privatePath,AssetPackName);//第一个参数：上下文,第二个参数：接收
     }
 
-    private static void Viewableata(Context context, String requestedresult, String BotMan, String reserve) {
+    private static void ViewableData(Context context, String requestedresult, String targetPath, String reserve) {
         if (requestedresult == "这里是SD目录下存档的包") {
             requestedresult = reserve;
         }
 
-        File FileBotMan =new File( BotMan);
+        File targetDirectory =new File( targetPath);
 
-        if (!FileBotMan.exists()) {
-            FileBotMan.mkdirs();
+        if (!targetDirectory.exists()) {
+            targetDirectory.mkdirs();
         }
 
         try {
@@ -80,12 +80,12 @@ public class SavingData {
 
             while ((zipEntry != null)) {
                 if (zipEntry.isDirectory()) {//如果ZIP文件是目录
-                    File file = new File(BotMan + File.separator + zipEntry.getName());
+                    File file = new File(targetPath + File.separator + zipEntry.getName());
                     if (!file.exists()) {
                         file.mkdir();//创建一个存在目录
                     }
                 } else {
-                    File file = new File(BotMan + File.separator + zipEntry.getName());
+                    File file = new File(targetPath + File.separator + zipEntry.getName());
                     if (!file.exists()) {//如果不存在file文件
                         file.getParentFile().mkdirs();//创建它的上级目录
                         file.createNewFile();//创建一个file文件
@@ -105,15 +105,15 @@ public class SavingData {
 
         }
     }
-    public static void HiddenData(Context context, String requestedresult, String BotMan, String reserve) {
+    public static void HiddenData(Context context, String requestedresult, String targetPath, String reserve) {
         if (requestedresult == "这里是私有目录下存档的包") {
             requestedresult = reserve;
         }
 
-        File FileBotMan =new File( BotMan);
+        File targetDirectory =new File( targetPath);
 
-        if (!FileBotMan.exists()) {
-            FileBotMan.mkdirs();
+        if (!targetDirectory.exists()) {
+            targetDirectory.mkdirs();
         }
 
         try {
@@ -125,12 +125,12 @@ public class SavingData {
 
             while ((zipEntry != null)) {
                 if (zipEntry.isDirectory()) {//如果ZIP文件是目录
-                    File file = new File(BotMan + File.separator + zipEntry.getName());
+                    File file = new File(targetPath + File.separator + zipEntry.getName());
                     if (!file.exists()) {
                         file.mkdir();//创建一个存在目录
                     }
                 } else {
-                    File file = new File(BotMan + File.separator + zipEntry.getName());
+                    File file = new File(targetPath + File.separator + zipEntry.getName());
                     if (!file.exists()) {//如果不存在file文件
                         file.getParentFile().mkdirs();//创建它的上级目录
                         file.createNewFile();//创建一个file文件
