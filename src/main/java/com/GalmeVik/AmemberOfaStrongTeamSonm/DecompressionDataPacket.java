@@ -14,18 +14,18 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
 public class DecompressionDataPacket {
-    private static String PackName;
-    private static String InformationName;
-    private static String Information;
+    private static String PackageName;
+    private static String ObbPackName;
+    private static String ObbPath;
     private static String Custom;
-    private static final boolean fugai=false;
+    private static final boolean Overwrite=false;
 
     public static void CollectingData(Context context) {
-        PackName = context.getPackageName();
-            InformationName = PackName + "_obb"+".zip";
+        PackageName = context.getPackageName();
+            ObbPackName = PackageName + "_obb"+".zip";
 
 
-        Information = context.getObbDir() + "" + "/";
+        ObbPath = context.getObbDir() + "" + "/";
         ColorTips.onShow(context);
         Custom= "请输入数据包在assets目录下的名";
         //填写want to input the data pack name in assets dir
@@ -36,7 +36,7 @@ public class DecompressionDataPacket {
 
     public static void Decompression(Context context, String requestedresult){
         if(requestedresult!="请输入数据包在assets目录下的名") {
-            InformationName=requestedresult;
+            ObbPackName=requestedresult;
         }
         final ProgressDialog pDialog = new ProgressDialog(context);
         pDialog.setTitle("温馨提示");
@@ -48,23 +48,23 @@ public class DecompressionDataPacket {
             @Override
             public void run() {
                 try {
-                    File obbFileDir = new File(Information);
+                    File obbFileDir = new File(ObbPath);
                     if (!obbFileDir.exists()) {
                         obbFileDir.mkdirs();
                     }
-                    InputStream inputStream = context.getAssets().open(InformationName);
+                    InputStream inputStream = context.getAssets().open(ObbPackName);
                     ZipInputStream zipInputStream = new ZipInputStream(inputStream);
                     ZipEntry zipEntry = zipInputStream.getNextEntry();
                     byte[] buffer = null;
                     buffer = new byte[1024 * 1024 * 9];
                     while (zipEntry != null) {
                         if (zipEntry.isDirectory()) {
-                            File file = new File(Information + File.separator + zipEntry.getName());//"/"也可以
+                            File file = new File(ObbPath + File.separator + zipEntry.getName());//"/"也可以
                             if (!file.exists()) {
                                 file.mkdir();
                             }
                         } else {
-                            File file = new File(Information + File.separator + zipEntry.getName());
+                            File file = new File(ObbPath + File.separator + zipEntry.getName());
                             if (!file.exists()) {
                                 file.getParentFile().mkdirs();
                                 file.createNewFile();
