@@ -19,7 +19,7 @@ public class ColorTips {
                         "<font color='#FFE57F'></font>"+
                         "<font color='#C6FF00'></font>";
 
-        Toast.makeText(context, Html.fromHtml(String.valueOf(htmlText)),Toast.LENGTH_LONG).show();
+        Toast.makeText(context, Html.fromHtml(htmlText),Toast.LENGTH_LONG).show();
 
     }
 }

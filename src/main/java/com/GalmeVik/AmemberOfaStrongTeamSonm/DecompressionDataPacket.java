@@ -22,10 +22,10 @@ public class DecompressionDataPacket {
 
     public static void CollectingData(Context context) {
         PackageName = context.getPackageName();
-            ObbPackName = PackageName + "_obb"+".zip";
+        ObbPackName = PackageName + "_obb.zip";
 
 
-        ObbPath = context.getObbDir() + "" + "/";
+        ObbPath = context.getObbDir() + "/";
         ColorTips.onShow(context);
         Custom= "请输入数据包在assets目录下的名";
         //填写want to input the data pack name in assets dir
